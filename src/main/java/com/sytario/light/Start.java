@@ -25,7 +25,8 @@ public class Start extends Activity {
 					// In finally, so the next screen opens even if the sleep is interrupted.
 					Intent act = new Intent(getApplicationContext(),
 							act.class);
-					startActivity(act);
+					if (!isFinishing())
+						startActivity(act);
 				}
 			}
 

@@ -31,6 +31,13 @@ public class StartTest {
 	}
 
 	@Test
+	public void leavingSplashEarlyOpensNothing() throws Exception {
+		var start = Robolectric.buildActivity(Start.class).setup().pause();
+		Thread.sleep(6000);
+		assertNull(shadowOf(start.get()).getNextStartedActivity());
+	}
+
+	@Test
 	public void actShowsHi() {
 		assertTrue(shadowOf(Robolectric.setupActivity(act.class)).getContentView() instanceof LinearLayout);
 	}
