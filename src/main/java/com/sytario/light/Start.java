@@ -23,10 +23,8 @@ public class Start extends Activity {
 				finally
 				{
 					// In finally, so the next screen opens even if the sleep is interrupted.
-					Intent act = new Intent(getApplicationContext(),
-							act.class);
 					if (!isFinishing())
-						startActivity(act);
+						startActivity(new Intent(getApplicationContext(), act.class));
 				}
 			}
 
