@@ -9,10 +9,10 @@ public class Start extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.starting);
-		hello();
+		startTimer();
 	}
 	
-	public void hello() {
+	public void startTimer() {
 		Thread timer = new Thread() {
 			public void run() {
 				try {
